@@ -1,0 +1,6 @@
+package expo.modules.filesystem
+
+/**
+ * Options for deleting a file or folder; no member is read yet.
+ */
+class DeletingOptions

@@ -1,0 +1,6 @@
+package expo.modules.filesystem
+
+/**
+ * Options for downloading a file; no member is read yet.
+ */
+class DownloadOptions

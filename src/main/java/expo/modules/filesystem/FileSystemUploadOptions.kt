@@ -1,0 +1,6 @@
+package expo.modules.filesystem
+
+/**
+ * Options for uploading a file; no member is read yet.
+ */
+class FileSystemUploadOptions

@@ -1,0 +1,6 @@
+package expo.modules.filesystem
+
+/**
+ * Options for moving or copying a file; no member is read yet.
+ */
+class RelocatingOptions
