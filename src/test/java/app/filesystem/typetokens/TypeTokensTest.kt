@@ -11,7 +11,7 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
 
 /**
- * One test a job, then the equalities that the tokens' KDoc comments state.
+ * One test a job; jobs 4 and 6 also check the equalities that the tokens' KDoc comments state.
  */
 class TypeTokensTest {
     private fun assertYields(classifier: KClass<*>, nullable: Boolean, vararg tokens: () -> KType) {
